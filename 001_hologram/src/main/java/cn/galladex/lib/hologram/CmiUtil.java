@@ -18,8 +18,7 @@ public class CmiUtil {
     }
 
     /**
-     * Keyed by Location equality; a second create at an equal location replaces the entry, so
-     * delete reaches only the latest hologram there.
+     * Keyed by Location equality; a create at an equal location first deletes the hologram held there.
      */
     private static final Map<Location, CMIHologram> CMI_HD_CACHE = new HashMap<>();
 
@@ -30,6 +29,7 @@ public class CmiUtil {
      * @param location     坐标
      */
     protected static void create(List<String> textLineList, Location location) {
+        delete(location);
         // A random UUID name gives each hologram a distinct name in CMI's manager.
         CMIHologram holo = new CMIHologram(UUID.randomUUID().toString(), location);
         holo.setLines(textLineList);
